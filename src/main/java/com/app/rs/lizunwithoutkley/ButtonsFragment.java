@@ -37,29 +37,29 @@ public class ButtonsFragment extends Fragment {
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);
-        fragment.J1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void C0() {
-        super.C0();
+    public void onDetach() {
+        super.onDetach();
         // The listener is dropped, so onButtonPressed does nothing until the next onAttach sets it
         // again.
         mListener = null;
     }
 
     @Override
-    public void P0() {
-        super.P0();
+    public void onResume() {
+        super.onResume();
 
         // The host must be an AppCompatActivity with a support action bar, since
         // getSupportActionBar returns null when there is none. Unlike InformationFragment, this
-        // passes the app name and false to X and l0.
-        ActionBar abar = ((AppCompatActivity) j()).getSupportActionBar();
-        abar.z0(G().getText(R.string.app_name));
-        abar.X(false);
-        abar.l0(false);
+        // passes the app name and false to setDisplayHomeAsUpEnabled and setHomeButtonEnabled.
+        ActionBar abar = ((AppCompatActivity) getActivity()).getSupportActionBar();
+        abar.setTitle(getResources().getText(R.string.app_name));
+        abar.setDisplayHomeAsUpEnabled(false);
+        abar.setHomeButtonEnabled(false);
     }
 
     public void onButtonPressed(Uri uri) {
@@ -81,11 +81,11 @@ public class ButtonsFragment extends Fragment {
     }
 
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
-        if (o() != null) {
-            mParam1 = o().getString(ARG_PARAM1);
-            mParam2 = o().getString(ARG_PARAM2);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mParam1 = getArguments().getString(ARG_PARAM1);
+            mParam2 = getArguments().getString(ARG_PARAM2);
         }
     }
 
@@ -100,8 +100,8 @@ public class ButtonsFragment extends Fragment {
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mActivity.getSupportFragmentManager().b().x(R.id.content, new FragmentOne()).k(null)
-                        .m();
+                mActivity.getSupportFragmentManager().beginTransaction().replace(R.id.content, new FragmentOne()).addToBackStack(null)
+                        .commit();
                 // Runs after every navigation click, so each screen change is reported once.
                 AdManager.onScreenChanged();
             }
@@ -110,8 +110,8 @@ public class ButtonsFragment extends Fragment {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mActivity.getSupportFragmentManager().b().x(R.id.content, new FragmentTwo()).k(null)
-                        .m();
+                mActivity.getSupportFragmentManager().beginTransaction().replace(R.id.content, new FragmentTwo()).addToBackStack(null)
+                        .commit();
                 AdManager.onScreenChanged();
             }
         });

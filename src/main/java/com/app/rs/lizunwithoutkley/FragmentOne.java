@@ -10,8 +10,8 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.c_2;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.app.rs.lizunwithoutkley.caramel.AdManager;
 
@@ -26,7 +26,7 @@ public class FragmentOne extends Fragment implements View.OnClickListener {
     private String param1;
     private String param2;
     private FragmentOne.OnFragmentInteractionListener listener;
-    private c_2 activity;
+    private FragmentActivity activity;
 
     public FragmentOne() {
     }
@@ -36,26 +36,26 @@ public class FragmentOne extends Fragment implements View.OnClickListener {
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);
-        fragment.J1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void C0() {
-        super.C0();
+    public void onDetach() {
+        super.onDetach();
         // onButtonPressed checks for null, so calls after this do nothing.
         listener = null;
     }
 
     @Override
-    public void P0() {
-        super.P0();
-        // Assumes j() is an AppCompatActivity with a support action bar. getSupportActionBar
+    public void onResume() {
+        super.onResume();
+        // Assumes getActivity() is an AppCompatActivity with a support action bar. getSupportActionBar
         // returns null when there is none.
-        androidx.appcompat.app.a_2 actionBar = ((AppCompatActivity) j()).getSupportActionBar();
-        actionBar.z0(G().getText(R.string.b1));
-        actionBar.X(true);
-        actionBar.l0(true);
+        androidx.appcompat.app.ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
+        actionBar.setTitle(getResources().getText(R.string.b1));
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setHomeButtonEnabled(true);
     }
 
     public void onButtonPressed(Uri uri) {
@@ -66,12 +66,12 @@ public class FragmentOne extends Fragment implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // activity is set only in r0, so clicks rely on r0 having run first.
-        n_2 fragmentTransaction = activity.getSupportFragmentManager().b();
+        // activity is set only in onAttach, so clicks rely on onAttach having run first.
+        FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
         Fragment project;
         Bundle bundle = new Bundle();
 
-        // Any other view id leaves the bundle empty. Only button11 and button12 are wired in y0.
+        // Any other view id leaves the bundle empty. Only button11 and button12 are wired in onCreateView.
         switch (v.getId()) {
             case R.id.button11:
                 bundle.putString("params", "11");
@@ -83,36 +83,36 @@ public class FragmentOne extends Fragment implements View.OnClickListener {
         }
 
         project = new InformationFragment();
-        project.J1(bundle);
-        fragmentTransaction.x(R.id.content, project)
-                .k(null)
-                .m();
+        project.setArguments(bundle);
+        fragmentTransaction.replace(R.id.content, project)
+                .addToBackStack(null)
+                .commit();
         AdManager.onScreenOpened();
 
     }
 
     @Override
-    public void r0(Context context) {
-        // The context must be a c_2, or this cast throws. It is stored before super.r0 runs.
-        activity = (c_2) context;
-        super.r0(context);
+    public void onAttach(Context context) {
+        // The context must be a FragmentActivity, or this cast throws. It is stored before super.onAttach runs.
+        activity = (FragmentActivity) context;
+        super.onAttach(context);
         if (context instanceof FragmentOne.OnFragmentInteractionListener) {
             listener = (FragmentOne.OnFragmentInteractionListener) context;
         }
     }
 
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
-        // o() is null-checked. Without it, both params stay null.
-        if (o() != null) {
-            param1 = o().getString(ARG_PARAM1);
-            param2 = o().getString(ARG_PARAM2);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // getArguments() is null-checked. Without it, both params stay null.
+        if (getArguments() != null) {
+            param1 = getArguments().getString(ARG_PARAM1);
+            param2 = getArguments().getString(ARG_PARAM2);
         }
     }
 
     @Override
-    public View y0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_one, container, false);
 
         Button button;

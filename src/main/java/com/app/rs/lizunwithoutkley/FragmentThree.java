@@ -11,7 +11,7 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Lists seven store links. Each button opens its page through an ACTION_VIEW intent.
@@ -24,7 +24,7 @@ public class FragmentThree extends Fragment implements View.OnClickListener{
     private String param2;
     String url;
     private OnFragmentInteractionListener listener;
-    private c_2 activity;
+    private FragmentActivity activity;
 
     public FragmentThree() { }
 
@@ -33,26 +33,26 @@ public class FragmentThree extends Fragment implements View.OnClickListener{
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);
-        fragment.J1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void C0() {
-        super.C0();
+    public void onDetach() {
+        super.onDetach();
         // onButtonPressed checks for null, so calls after this do nothing.
         listener = null;
     }
 
     @Override
-    public void P0() {
-        super.P0();
-        androidx.appcompat.app.a_2 actionBar = ((AppCompatActivity) j()).getSupportActionBar();
+    public void onResume() {
+        super.onResume();
+        androidx.appcompat.app.ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         // Unlike FragmentOne and FragmentTwo, this title is a fixed literal rather than a string
         // resource.
-        actionBar.z0("ДРУГИЕ РЕЦЕПТЫ");
-        actionBar.X(true);
-        actionBar.l0(true);
+        actionBar.setTitle("ДРУГИЕ РЕЦЕПТЫ");
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setHomeButtonEnabled(true);
     }
 
     public void onButtonPressed(Uri uri) {
@@ -63,7 +63,7 @@ public class FragmentThree extends Fragment implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        // Every button wired in y0 has a case here, so url is set before parsing. A new button
+        // Every button wired in onCreateView has a case here, so url is set before parsing. A new button
         // needs its own case. Otherwise url keeps the last link, or null on the first tap, which
         // Uri.parse rejects with NullPointerException.
         switch (v.getId()) {
@@ -93,32 +93,32 @@ public class FragmentThree extends Fragment implements View.OnClickListener{
         }
 
         Uri uri = Uri.parse(url);
-        e2(new Intent(Intent.ACTION_VIEW, uri));
+        startActivity(new Intent(Intent.ACTION_VIEW, uri));
 
     }
 
     @Override
-    public void r0(Context context) {
-        // The context must be a c_2, or this cast throws.
-        activity = (c_2) context;
-        super.r0(context);
+    public void onAttach(Context context) {
+        // The context must be a FragmentActivity, or this cast throws.
+        activity = (FragmentActivity) context;
+        super.onAttach(context);
         if (context instanceof FragmentThree.OnFragmentInteractionListener) {
             listener = (FragmentThree.OnFragmentInteractionListener) context;
         }
     }
 
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
-        // o() is null-checked. Without it, param1 and param2 stay null.
-        if (o() != null) {
-            param1 = o().getString(ARG_PARAM1);
-            param2 = o().getString(ARG_PARAM2);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // getArguments() is null-checked. Without it, param1 and param2 stay null.
+        if (getArguments() != null) {
+            param1 = getArguments().getString(ARG_PARAM1);
+            param2 = getArguments().getString(ARG_PARAM2);
         }
     }
 
     @Override
-    public View y0(final LayoutInflater inflater, final ViewGroup container,
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
                              final Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_three, container, false);
 

@@ -38,23 +38,23 @@ public class FragmentTwo extends Fragment {
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);
-        fragment.J1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void C0() {
-        super.C0();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
     }
 
     @Override
-    public void P0() {
-        super.P0();
-        androidx.appcompat.app.a_2 actionBar = ((AppCompatActivity) j()).getSupportActionBar();
-        actionBar.z0(G().getText(R.string.b2));
-        actionBar.X(true);
-        actionBar.l0(true);
+    public void onResume() {
+        super.onResume();
+        androidx.appcompat.app.ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
+        actionBar.setTitle(getResources().getText(R.string.b2));
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setHomeButtonEnabled(true);
     }
 
     public void onButtonPressed(Uri uri) {
@@ -64,39 +64,39 @@ public class FragmentTwo extends Fragment {
     }
 
     @Override
-    public void r0(Context context) {
-        super.r0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof OnFragmentInteractionListener) {
             listener = (OnFragmentInteractionListener) context;
         }
     }
 
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
-        if (o() != null) {
-            param1 = o().getString(ARG_PARAM1);
-            param2 = o().getString(ARG_PARAM2);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            param1 = getArguments().getString(ARG_PARAM1);
+            param2 = getArguments().getString(ARG_PARAM2);
         }
     }
 
     @Override
-    public View y0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_two, container, false);
 
 
         // titles and images must keep the same length and order. Entry i pairs with image i and
         // gets "params" 21 + i in GalleryAdapter, so these eight give "21" to "28". Both lists are
-        // rebuilt each time y0 runs.
+        // rebuilt each time onCreateView runs.
         titles = new ArrayList<>(Arrays.asList(
-                    G().getString(R.string.b21),
-                    G().getString(R.string.b22),
-                    G().getString(R.string.b23),
-                    G().getString(R.string.b24),
-                    G().getString(R.string.b25),
-                    G().getString(R.string.b26),
-                    G().getString(R.string.b27),
-                    G().getString(R.string.b28)
+                    getResources().getString(R.string.b21),
+                    getResources().getString(R.string.b22),
+                    getResources().getString(R.string.b23),
+                    getResources().getString(R.string.b24),
+                    getResources().getString(R.string.b25),
+                    getResources().getString(R.string.b26),
+                    getResources().getString(R.string.b27),
+                    getResources().getString(R.string.b28)
                         ));
 
         // Each entry is an Integer drawable id, which GalleryAdapter casts back before loading it
@@ -117,8 +117,8 @@ public class FragmentTwo extends Fragment {
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
         // Rows are laid out in 2 columns and the list scrolls vertically.
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-        // GalleryAdapter casts this context to c_2 on tap, so j() must return one.
-        GalleryAdapter adapter = new GalleryAdapter(j(), titles, images);
+        // GalleryAdapter casts this context to FragmentActivity on tap, so getActivity() must return one.
+        GalleryAdapter adapter = new GalleryAdapter(getActivity(), titles, images);
         recyclerView.setAdapter(adapter);
 
         return view;

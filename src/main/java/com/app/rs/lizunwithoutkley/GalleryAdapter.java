@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.c_2;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.rs.lizunwithoutkley.caramel.AdManager;
@@ -22,11 +22,11 @@ import java.util.ArrayList;
  * Binds two parallel lists, titles (String) and images (Integer drawable ids). Index i of each
  * forms one row.
  */
-public class GalleryAdapter extends RecyclerView.g_2<GalleryAdapter.ItemViewHolder> {
+public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ItemViewHolder> {
     ArrayList titles;
     Context context;
     ArrayList images;
-    private c_2 activity;
+    private FragmentActivity activity;
 
     public GalleryAdapter(Context context1, ArrayList t, ArrayList i) {
         this.context = context1;
@@ -45,11 +45,11 @@ public class GalleryAdapter extends RecyclerView.g_2<GalleryAdapter.ItemViewHold
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The context given to the constructor must be a c_2 instance, or this cast throws
+                // The context given to the constructor must be a FragmentActivity instance, or this cast throws
                 // on the first tap.
-                activity = (c_2) context;
+                activity = (FragmentActivity) context;
 
-                n_2 fragmentTransaction = activity.getSupportFragmentManager().b();
+                FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
                 Bundle bundle = new Bundle();
                 Fragment infoFragment;
 
@@ -86,10 +86,10 @@ public class GalleryAdapter extends RecyclerView.g_2<GalleryAdapter.ItemViewHold
                 }
 
                 infoFragment = new InformationFragment();
-                infoFragment.J1(bundle);
-                fragmentTransaction.x(R.id.content, infoFragment)
-                        .k(null)
-                        .m();
+                infoFragment.setArguments(bundle);
+                fragmentTransaction.replace(R.id.content, infoFragment)
+                        .addToBackStack(null)
+                        .commit();
                 // Reported after every row tap, the same as the button taps in FragmentOne.
                 AdManager.onScreenOpened();
 
@@ -115,7 +115,7 @@ public class GalleryAdapter extends RecyclerView.g_2<GalleryAdapter.ItemViewHold
 
 
 
-    public class ItemViewHolder extends RecyclerView.e0_2 {
+    public class ItemViewHolder extends RecyclerView.ViewHolder {
         TextView title;
         ImageView image;
 

@@ -48,27 +48,27 @@ public class InformationFragment extends Fragment implements View.OnClickListene
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);
-        fragment.J1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void C0() {
-        super.C0();
+    public void onDetach() {
+        super.onDetach();
         mListener = null;
     }
 
     @Override
-    public void P0() {
-        super.P0();
+    public void onResume() {
+        super.onResume();
 
-        ActionBar abar = ((AppCompatActivity) j()).getSupportActionBar();
+        ActionBar abar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         // mTitle comes from the section switch and is null for an unknown code. Unlike
-        // ButtonsFragment, true is passed to X and l0.
-        abar.z0(mTitle);
+        // ButtonsFragment, true is passed to setDisplayHomeAsUpEnabled and setHomeButtonEnabled.
+        abar.setTitle(mTitle);
 
-        abar.X(true);
-        abar.l0(true);
+        abar.setDisplayHomeAsUpEnabled(true);
+        abar.setHomeButtonEnabled(true);
     }
 
     public void onButtonPressed(Uri uri) {
@@ -79,7 +79,7 @@ public class InformationFragment extends Fragment implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        FragmentTransaction transaction = mActivity.getSupportFragmentManager().b();
+        FragmentTransaction transaction = mActivity.getSupportFragmentManager().beginTransaction();
         switch (v.getId()) {
             case R.id.button1:
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -87,11 +87,11 @@ public class InformationFragment extends Fragment implements View.OnClickListene
 
                 // For package name p, the text is two line breaks, the app name, then a line
                 // ending in details?id=p.
-                String shareBody = String.valueOf("\n\n" + G().getString(R.string.app_name)
-                        + "\nAndroid App: https://play.google.com/store/apps/details?id=" + j().getPackageName());
+                String shareBody = String.valueOf("\n\n" + getResources().getString(R.string.app_name)
+                        + "\nAndroid App: https://play.google.com/store/apps/details?id=" + getActivity().getPackageName());
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, shareBody);
-                e2(Intent.createChooser(intent, "Share ..."));
+                startActivity(Intent.createChooser(intent, "Share ..."));
                 break;
 
             // Codes 11 and 12, whose drawables are f1_*, lead to FragmentOne. Every other code
@@ -101,23 +101,23 @@ public class InformationFragment extends Fragment implements View.OnClickListene
                 switch (Integer.parseInt(mParam1)) {
                     case 11:
                         FragmentOne fragment1 = new FragmentOne();
-                        transaction.x(R.id.content, fragment1).k(null).m();
+                        transaction.replace(R.id.content, fragment1).addToBackStack(null).commit();
                         break;
                     case 12:
                         FragmentOne fragment2 = new FragmentOne();
-                        transaction.x(R.id.content, fragment2).k(null).m();
+                        transaction.replace(R.id.content, fragment2).addToBackStack(null).commit();
                         break;
                     default:
                         FragmentTwo fragment3 = new FragmentTwo();
-                        transaction.x(R.id.content, fragment3).k(null).m();
+                        transaction.replace(R.id.content, fragment3).addToBackStack(null).commit();
                         break;
                 }
 
                 break;
 
             case R.id.button3:
-                Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + j().getPackageName());
-                e2(new Intent(Intent.ACTION_VIEW, uri));
+                Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + getActivity().getPackageName());
+                startActivity(new Intent(Intent.ACTION_VIEW, uri));
 
                 break;
         }
@@ -135,66 +135,66 @@ public class InformationFragment extends Fragment implements View.OnClickListene
     }
 
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // mParam1 stays null when no arguments exist, and Integer.parseInt then throws
         // NumberFormatException, as it does on any non-numeric text. Codes outside 11, 12 and 21
         // to 28 match no case, leaving mTitle and mText null and mImageResId 0.
-        if (o() != null) {
-            mParam1 = o().getString(ARG_PARAM1);
-            mParam2 = o().getString(ARG_PARAM2);
+        if (getArguments() != null) {
+            mParam1 = getArguments().getString(ARG_PARAM1);
+            mParam2 = getArguments().getString(ARG_PARAM2);
         }
 
         // Get resources based on selected section
         switch (Integer.parseInt(mParam1)) {
             case 11:
-                mTitle = G().getText(R.string.b11);
-                mText = G().getText(R.string.text_b11);
+                mTitle = getResources().getText(R.string.b11);
+                mText = getResources().getText(R.string.text_b11);
                 mImageResId = R.drawable.f1_1;
                 break;
             case 12:
-                mTitle = G().getText(R.string.b12);
-                mText = G().getText(R.string.text_b12);
+                mTitle = getResources().getText(R.string.b12);
+                mText = getResources().getText(R.string.text_b12);
                 mImageResId = R.drawable.f1_2;
                 break;
             case 21:
-                mTitle = G().getText(R.string.b21);
-                mText = G().getText(R.string.text_b21);
+                mTitle = getResources().getText(R.string.b21);
+                mText = getResources().getText(R.string.text_b21);
                 mImageResId = R.drawable.f2_1;
                 break;
             case 22:
-                mTitle = G().getText(R.string.b22);
-                mText = G().getText(R.string.text_b22);
+                mTitle = getResources().getText(R.string.b22);
+                mText = getResources().getText(R.string.text_b22);
                 mImageResId = R.drawable.f2_2;
                 break;
             case 23:
-                mTitle = G().getText(R.string.b23);
-                mText = G().getText(R.string.text_b23);
+                mTitle = getResources().getText(R.string.b23);
+                mText = getResources().getText(R.string.text_b23);
                 mImageResId = R.drawable.f2_3;
                 break;
             case 24:
-                mTitle = G().getText(R.string.b24);
-                mText = G().getText(R.string.text_b24);
+                mTitle = getResources().getText(R.string.b24);
+                mText = getResources().getText(R.string.text_b24);
                 mImageResId = R.drawable.f2_4;
                 break;
             case 25:
-                mTitle = G().getText(R.string.b25);
-                mText = G().getText(R.string.text_b25);
+                mTitle = getResources().getText(R.string.b25);
+                mText = getResources().getText(R.string.text_b25);
                 mImageResId = R.drawable.f2_5;
                 break;
             case 26:
-                mTitle = G().getText(R.string.b26);
-                mText = G().getText(R.string.text_b26);
+                mTitle = getResources().getText(R.string.b26);
+                mText = getResources().getText(R.string.text_b26);
                 mImageResId = R.drawable.f2_6;
                 break;
             case 27:
-                mTitle = G().getText(R.string.b27);
-                mText = G().getText(R.string.text_b27);
+                mTitle = getResources().getText(R.string.b27);
+                mText = getResources().getText(R.string.text_b27);
                 mImageResId = R.drawable.f2_7;
                 break;
             case 28:
-                mTitle = G().getText(R.string.b28);
-                mText = G().getText(R.string.text_b28);
+                mTitle = getResources().getText(R.string.b28);
+                mText = getResources().getText(R.string.text_b28);
                 mImageResId = R.drawable.f2_8;
                 break;
         }
@@ -207,7 +207,7 @@ public class InformationFragment extends Fragment implements View.OnClickListene
 
         // Show the section image
         mImageView = view.findViewById(R.id.imageView2);
-        // mImageResId, mTitle and mText were filled by the section switch in u0. This view shows
+        // mImageResId, mTitle and mText were filled by the section switch in onCreate. This view shows
         // whatever values it left.
         mImageView.setImageResource(mImageResId);
 

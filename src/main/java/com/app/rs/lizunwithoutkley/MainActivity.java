@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentTransaction;
 
 public class MainActivity extends AppCompatActivity {
     private static final int SHORT_DELAY_MS = 1000;
@@ -31,33 +31,33 @@ public class MainActivity extends AppCompatActivity {
         final ProgressBar progressBar = findViewById(R.id.progressBar);
 
 
-        n_2 fragmentTransaction;
-        fragmentTransaction = getSupportFragmentManager().b();
+        FragmentTransaction fragmentTransaction;
+        fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // The progress bar is hidden right after lookup and before the first fragment is placed
         // into R.id.content, so it is never seen while loading.
         progressBar.setVisibility(View.GONE);
 
-        fragmentTransaction.x(R.id.content, new ButtonsFragment()).n();
-        androidx.appcompat.app.a_2 actionBar = getSupportActionBar();
-        // Every fragment's P0 calls X and l0 with true, so the start screen passes false to undo
+        fragmentTransaction.replace(R.id.content, new ButtonsFragment()).commitAllowingStateLoss();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        // Every fragment's onResume calls setDisplayHomeAsUpEnabled and setHomeButtonEnabled with true, so the start screen passes false to undo
         // that.
-        actionBar.X(false);
-        actionBar.l0(false);
+        actionBar.setDisplayHomeAsUpEnabled(false);
+        actionBar.setHomeButtonEnabled(false);
 
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        androidx.fragment.app.h_2 fragmentManager = getSupportFragmentManager();
-        n_2 fragmentTransaction = fragmentManager.b();
+        androidx.fragment.app.FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
         switch (item.getItemId()) {
             case android.R.id.home:
-                if (fragmentManager.i() > 0) {
-                    fragmentManager.q();
-                    fragmentTransaction.m();
+                if (fragmentManager.getBackStackEntryCount() > 0) {
+                    fragmentManager.popBackStack();
+                    fragmentTransaction.commit();
                 }
-                // Home returns true even when i() is zero, so super never handles it.
+                // Home returns true even when getBackStackEntryCount() is zero, so super never handles it.
                 return true;
             default:
                 break;
