@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,6 +28,9 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+
+    static final String STORE_PAGE =
+            "https://play.google.com/store/apps/details?id=com.app.rs.lizunwithoutkley";
 
     MainActivity activity;
 
@@ -54,6 +58,24 @@ public class ScreensTest {
         ActionBar bar = activity.getSupportActionBar();
         assertEquals(title.toString(), bar.getTitle().toString());
         assertEquals(up, (bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+    }
+
+    void openRow(int position) {
+        click(R.id.imageButton2);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.getLayoutManager().findViewByPosition(position).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void assertRecipe(int title, int text, int image) {
+        assertTrue(screen() instanceof InformationFragment);
+        assertTitle(activity.getText(title), true);
+        assertEquals(activity.getText(title), ((TextView) activity.findViewById(R.id.title)).getText());
+        assertEquals(activity.getText(text), ((TextView) activity.findViewById(R.id.text)).getText());
+        ImageView imageView = activity.findViewById(R.id.imageView2);
+        assertEquals(image, shadowOf(imageView.getDrawable()).getCreatedFromResId());
     }
 
     @Test
@@ -95,5 +117,63 @@ public class ScreensTest {
         pressUp();
         assertTrue(screen() instanceof ButtonsFragment);
         assertTitle(activity.getText(R.string.app_name), false);
+    }
+
+    @Test
+    public void sectionButtonsOpenTheirRecipes() {
+        click(R.id.imageButton1);
+        click(R.id.button11);
+        assertRecipe(R.string.b11, R.string.text_b11, R.drawable.f1_1);
+        pressUp();
+        click(R.id.button12);
+        assertRecipe(R.string.b12, R.string.text_b12, R.drawable.f1_2);
+    }
+
+    @Test
+    public void galleryRowsOpenSections21To28() {
+        openRow(0);
+        assertRecipe(R.string.b21, R.string.text_b21, R.drawable.f2_1);
+        pressUp();
+        pressUp();
+        openRow(7);
+        assertRecipe(R.string.b28, R.string.text_b28, R.drawable.f2_8);
+    }
+
+    @Test
+    public void shareSendsTheStorePage() {
+        openRow(0);
+        click(R.id.button1);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text.contains(activity.getString(R.string.app_name)));
+        assertTrue(text.contains(STORE_PAGE));
+    }
+
+    @Test
+    public void nextOpensTheRecipesSection() {
+        click(R.id.imageButton1);
+        click(R.id.button12);
+        click(R.id.button2);
+        assertTrue(screen() instanceof FragmentOne);
+        pressUp();
+        pressUp();
+        pressUp();
+        openRow(3);
+        click(R.id.button2);
+        assertTrue(screen() instanceof FragmentTwo);
+    }
+
+    @Test
+    public void rateViewsTheStorePage() {
+        click(R.id.imageButton1);
+        click(R.id.button11);
+        click(R.id.button3);
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(STORE_PAGE, view.getDataString());
     }
 }
