@@ -15,8 +15,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.app.rs.lizunwithoutkley.caramel.AdManager;
 
 /**
- * Each click builds a new FragmentOne or FragmentTwo, passes it with R.id.content, and then calls
- * AdManager.onScreenChanged.
+ * Each click builds a new FragmentOne, FragmentTwo or FragmentThree, passes it with R.id.content,
+ * and then calls AdManager.onScreenChanged.
  */
 public class ButtonsFragment extends Fragment {
 
@@ -95,6 +95,7 @@ public class ButtonsFragment extends Fragment {
 
         Button button1 = view.findViewById(R.id.imageButton1);
         Button button2 = view.findViewById(R.id.imageButton2);
+        Button button3 = view.findViewById(R.id.imageButton3);
 
         // A committed transaction can't be reused, so each click begins its own
         button1.setOnClickListener(new View.OnClickListener() {
@@ -111,6 +112,15 @@ public class ButtonsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 mActivity.getSupportFragmentManager().beginTransaction().replace(R.id.content, new FragmentTwo()).addToBackStack(null)
+                        .commit();
+                AdManager.onScreenChanged();
+            }
+        });
+
+        button3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mActivity.getSupportFragmentManager().beginTransaction().replace(R.id.content, new FragmentThree()).addToBackStack(null)
                         .commit();
                 AdManager.onScreenChanged();
             }

@@ -176,4 +176,15 @@ public class ScreensTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(STORE_PAGE, view.getDataString());
     }
+
+    @Test
+    public void thirdButtonOpensOtherRecipes() {
+        click(R.id.imageButton3);
+        assertTrue(screen() instanceof FragmentThree);
+        assertTitle("ДРУГИЕ РЕЦЕПТЫ", true);
+        click(R.id.button14);
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=kinetic.sand.ownhands", view.getDataString());
+    }
 }
