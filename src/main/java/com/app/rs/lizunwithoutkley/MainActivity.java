@@ -47,6 +47,13 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        handler.postDelayed(adRunnable, firstRun ? SHORT_DELAY_MS : LONG_DELAY_MS);
+        firstRun = false;
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         androidx.fragment.app.FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
