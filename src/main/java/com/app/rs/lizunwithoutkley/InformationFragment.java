@@ -18,7 +18,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
 /**
- * Shows the title, text and image for one section code passed as "params" (ARG_PARAM1): 11, 12 or 21 to 28.
+ * Shows the title, text and image for one section code passed as "params" (ARG_PARAM1): 11, 12
+ * or 21 to 28.
  */
 public class InformationFragment extends Fragment implements View.OnClickListener {
 
