@@ -39,8 +39,8 @@ public class MainActivity extends AppCompatActivity {
 
         fragmentTransaction.replace(R.id.content, new ButtonsFragment()).commitAllowingStateLoss();
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
-        // Every fragment's onResume calls setDisplayHomeAsUpEnabled and setHomeButtonEnabled with true, so the start screen passes false to undo
-        // that.
+        // Every fragment's onResume calls setDisplayHomeAsUpEnabled and setHomeButtonEnabled with
+        // true, so the start screen passes false to undo that.
         actionBar.setDisplayHomeAsUpEnabled(false);
         actionBar.setHomeButtonEnabled(false);
 
@@ -64,7 +64,8 @@ public class MainActivity extends AppCompatActivity {
                     fragmentManager.popBackStack();
                     fragmentTransaction.commit();
                 }
-                // Home returns true even when getBackStackEntryCount() is zero, so super never handles it.
+                // Home returns true even when getBackStackEntryCount() is zero, so super never
+                // handles it.
                 return true;
             default:
                 break;
