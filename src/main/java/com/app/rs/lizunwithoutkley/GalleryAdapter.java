@@ -28,10 +28,10 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ItemView
     ArrayList images;
     private FragmentActivity activity;
 
-    public GalleryAdapter(Context context1, ArrayList t, ArrayList i) {
-        this.context = context1;
-        this.titles = t;
-        this.images = i;
+    public GalleryAdapter(Context context, ArrayList titles, ArrayList images) {
+        this.context = context;
+        this.titles = titles;
+        this.images = images;
     }
 
     @Override
