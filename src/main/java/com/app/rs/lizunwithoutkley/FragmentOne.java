@@ -119,7 +119,7 @@ public class FragmentOne extends Fragment implements View.OnClickListener {
         button = view.findViewById(R.id.button11);
         button.setOnClickListener(this);
 
-        button = (Button) view.findViewById(R.id.button12);
+        button = view.findViewById(R.id.button12);
         button.setOnClickListener(this);
 
         return view;

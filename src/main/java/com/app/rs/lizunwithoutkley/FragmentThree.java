@@ -126,19 +126,19 @@ public class FragmentThree extends Fragment implements View.OnClickListener{
 
         // button11 to button17 are looked up in fragment_three. Each must exist there, or
         // findViewById returns null and the next call throws.
-        button = (Button) view.findViewById(R.id.button11);
+        button = view.findViewById(R.id.button11);
         button.setOnClickListener(this);
-        button = (Button) view.findViewById(R.id.button12);
+        button = view.findViewById(R.id.button12);
         button.setOnClickListener(this);
-        button = (Button) view.findViewById(R.id.button13);
+        button = view.findViewById(R.id.button13);
         button.setOnClickListener(this);
-        button = (Button) view.findViewById(R.id.button14);
+        button = view.findViewById(R.id.button14);
         button.setOnClickListener(this);
-        button = (Button) view.findViewById(R.id.button15);
+        button = view.findViewById(R.id.button15);
         button.setOnClickListener(this);
-        button = (Button) view.findViewById(R.id.button16);
+        button = view.findViewById(R.id.button16);
         button.setOnClickListener(this);
-        button = (Button) view.findViewById(R.id.button17);
+        button = view.findViewById(R.id.button17);
         button.setOnClickListener(this);
 
         // An alpha of 200 out of 255 leaves each button background about 78% opaque. These are the
