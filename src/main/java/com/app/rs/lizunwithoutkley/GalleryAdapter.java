@@ -100,8 +100,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ItemView
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.rowlayout,parent,false);
-        ItemViewHolder viewHolder=new ItemViewHolder(view);
-        return viewHolder;
+        return new ItemViewHolder(view);
     }
 
     @Override

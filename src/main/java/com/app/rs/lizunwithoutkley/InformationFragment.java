@@ -88,8 +88,8 @@ public class InformationFragment extends Fragment implements View.OnClickListene
 
                 // For package name p, the text is two line breaks, the app name, then a line
                 // ending in details?id=p.
-                String shareBody = String.valueOf("\n\n" + getResources().getString(R.string.app_name)
-                        + "\nAndroid App: https://play.google.com/store/apps/details?id=" + getActivity().getPackageName());
+                String shareBody = "\n\n" + getResources().getString(R.string.app_name)
+                        + "\nAndroid App: https://play.google.com/store/apps/details?id=" + getActivity().getPackageName();
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 startActivity(Intent.createChooser(intent, "Share ..."));
