@@ -68,7 +68,7 @@ public class FragmentOne extends Fragment implements View.OnClickListener {
     public void onClick(View v) {
         // activity is set only in onAttach, so clicks rely on onAttach having run first.
         FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
-        Fragment project;
+        Fragment infoFragment;
         Bundle bundle = new Bundle();
 
         // Any other view id leaves the bundle empty. Only button11 and button12 are wired in onCreateView.
@@ -82,9 +82,9 @@ public class FragmentOne extends Fragment implements View.OnClickListener {
                 break;
         }
 
-        project = new InformationFragment();
-        project.setArguments(bundle);
-        fragmentTransaction.replace(R.id.content, project)
+        infoFragment = new InformationFragment();
+        infoFragment.setArguments(bundle);
+        fragmentTransaction.replace(R.id.content, infoFragment)
                 .addToBackStack(null)
                 .commit();
         AdManager.onScreenOpened();
