@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -47,7 +48,7 @@ public class FragmentThree extends Fragment implements View.OnClickListener{
     @Override
     public void onResume() {
         super.onResume();
-        androidx.appcompat.app.ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         // Unlike FragmentOne and FragmentTwo, this title is a fixed literal rather than a string
         // resource.
         actionBar.setTitle("ДРУГИЕ РЕЦЕПТЫ");
