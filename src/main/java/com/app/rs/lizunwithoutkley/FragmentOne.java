@@ -51,8 +51,8 @@ public class FragmentOne extends Fragment implements View.OnClickListener {
     @Override
     public void onResume() {
         super.onResume();
-        // Assumes getActivity() is an AppCompatActivity with a support action bar. getSupportActionBar
-        // returns null when there is none.
+        // Assumes getActivity() is an AppCompatActivity with a support action bar.
+        // getSupportActionBar returns null when there is none.
         ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         actionBar.setTitle(getResources().getText(R.string.b1));
         actionBar.setDisplayHomeAsUpEnabled(true);
@@ -72,7 +72,8 @@ public class FragmentOne extends Fragment implements View.OnClickListener {
         Fragment infoFragment;
         Bundle bundle = new Bundle();
 
-        // Any other view id leaves the bundle empty. Only button11 and button12 are wired in onCreateView.
+        // Any other view id leaves the bundle empty. Only button11 and button12 are wired in
+        // onCreateView.
         switch (v.getId()) {
             case R.id.button11:
                 bundle.putString("params", "11");
@@ -94,7 +95,8 @@ public class FragmentOne extends Fragment implements View.OnClickListener {
 
     @Override
     public void onAttach(Context context) {
-        // The context must be a FragmentActivity, or this cast throws. It is stored before super.onAttach runs.
+        // The context must be a FragmentActivity, or this cast throws. It is stored before
+        // super.onAttach runs.
         activity = (FragmentActivity) context;
         super.onAttach(context);
         if (context instanceof FragmentOne.OnFragmentInteractionListener) {

@@ -64,9 +64,9 @@ public class FragmentThree extends Fragment implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        // Every button wired in onCreateView has a case here, so url is set before parsing. A new button
-        // needs its own case. Otherwise url keeps the last link, or null on the first tap, which
-        // Uri.parse rejects with NullPointerException.
+        // Every button wired in onCreateView has a case here, so url is set before parsing. A new
+        // button needs its own case. Otherwise url keeps the last link, or null on the first tap,
+        // which Uri.parse rejects with NullPointerException.
         switch (v.getId()) {
             case R.id.button11:
                 url = "https://play.google.com/store/apps/details?id=slime.antisstres.games";

@@ -118,7 +118,8 @@ public class FragmentTwo extends Fragment {
         RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         // Rows are laid out in 2 columns and the list scrolls vertically.
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-        // GalleryAdapter casts this context to FragmentActivity on tap, so getActivity() must return one.
+        // GalleryAdapter casts this context to FragmentActivity on tap, so getActivity() must
+        // return one.
         GalleryAdapter adapter = new GalleryAdapter(getActivity(), titles, images);
         recyclerView.setAdapter(adapter);
 

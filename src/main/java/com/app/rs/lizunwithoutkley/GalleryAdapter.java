@@ -45,8 +45,8 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ItemView
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The context given to the constructor must be a FragmentActivity instance, or this cast throws
-                // on the first tap.
+                // The context given to the constructor must be a FragmentActivity instance, or this
+                // cast throws on the first tap.
                 activity = (FragmentActivity) context;
 
                 FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();

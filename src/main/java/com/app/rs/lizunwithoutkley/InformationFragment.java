@@ -208,8 +208,8 @@ public class InformationFragment extends Fragment implements View.OnClickListene
 
         // Show the section image
         mImageView = view.findViewById(R.id.imageView2);
-        // mImageResId, mTitle and mText were filled by the section switch in onCreate. This view shows
-        // whatever values it left.
+        // mImageResId, mTitle and mText were filled by the section switch in onCreate. This view
+        // shows whatever values it left.
         mImageView.setImageResource(mImageResId);
 
         // Get text container
